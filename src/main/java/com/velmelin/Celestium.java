@@ -6,7 +6,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.fabricmc.fabric.api.resource.ResourcePackActivationType;
 import net.fabricmc.loader.api.FabricLoader;
-import net.fabricmc.loader.api.ModContainer;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3259;
@@ -25,7 +24,7 @@ public class Celestium implements ModInitializer {
 		// Always enabled, so the player cannot switch it off. The get() throws if no mod with id
 		// "celestium" is loaded.
 		ResourceManagerHelper.registerBuiltinResourcePack(new class_2960("celestium", "overrides"),
-			(ModContainer)FabricLoader.getInstance().getModContainer("celestium").get(), class_2561.method_43470("Celestium Overrides"),
+			FabricLoader.getInstance().getModContainer("celestium").get(), class_2561.method_43470("Celestium Overrides"),
 			ResourcePackActivationType.ALWAYS_ENABLED);
 		addPack("celestium");
 		LOGGER.info("beer!!!!!");
